@@ -36,9 +36,9 @@ public class NavItem{
         mRequirePurchase = requiresPurchase;
     }
 
-    public NavItem(String name, int type,List<String> data,String purchase){
+    public NavItem(String name, int drawable,List<String> data,String purchase){
         mName = name;
-        mDrawable = type;
+        mDrawable = drawable;
         urls = data;
         mRequirePurchase = false;
     }
